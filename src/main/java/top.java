@@ -12,6 +12,7 @@ public class top extends Actor
         setLocation(getX()-1,getY());
         if(getOneIntersectingObject(batas_kiri.class)!=null)
         {
+            getWorld().removeObject(this);
         }
     }    
 }

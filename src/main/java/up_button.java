@@ -13,6 +13,8 @@ public class up_button extends Actor
         if (Greenfoot.mousePressed(this))
         
         {
+            player Player = getWorld().getObjects(player.class).get(0);
+            Player.setLocation(Player.getX(), Player.getY()-30);
         }
     }
 }
